@@ -12,6 +12,7 @@ public class PSM_FireControlCommand extends BaseShipSystemScript {
     @Override
     public void apply(MutableShipStatsAPI stats, String id, State state, float effectLevel) {
         CombatEngineAPI engine = Global.getCombatEngine();
+        if (engine.getPlayerShip() == null) return;
         (engine.getPlayerShip().getMutableStats().getBallisticWeaponDamageMult()).modifyMult(id, 1 + 0.01f * DAMAGE_BUFF);
         (engine.getPlayerShip().getMutableStats().getMissileWeaponDamageMult()).modifyMult(id, 1 + 0.01f * DAMAGE_BUFF);
         (engine.getPlayerShip().getMutableStats().getEnergyWeaponDamageMult()).modifyMult(id, 1 + 0.01f * DAMAGE_BUFF);
@@ -25,6 +26,7 @@ public class PSM_FireControlCommand extends BaseShipSystemScript {
     @Override
     public void unapply(MutableShipStatsAPI stats, String id) {
         CombatEngineAPI engine = Global.getCombatEngine();
+        if (engine.getPlayerShip() == null) return;
         (engine.getPlayerShip().getMutableStats().getBallisticWeaponDamageMult()).modifyMult(id, 1);
         (engine.getPlayerShip().getMutableStats().getMissileWeaponDamageMult()).modifyMult(id, 1);
         (engine.getPlayerShip().getMutableStats().getEnergyWeaponDamageMult()).modifyMult(id, 1);
